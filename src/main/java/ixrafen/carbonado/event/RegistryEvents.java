@@ -34,15 +34,15 @@ public class RegistryEvents {
         // reuse these same four names, so renaming one here means renaming its item too.
         blockRegistryEvent.getRegistry().registerAll(
                 //Ores
-                new CarbonadoOreBlock()
+                ModBlocks.carbonadoOre = new CarbonadoOreBlock()
                         .setRegistryName("carbonado", "carbonado_ore"),
                 //Storage Blocks
-                new CarbonadoBlock()
+                ModBlocks.carbonadoBlock = new CarbonadoBlock()
                         .setRegistryName("carbonado", "carbonado_block"),
                 //Misc Blocks
-                new CarbonadoGlassBlock()
+                ModBlocks.carbonadoGlass = new CarbonadoGlassBlock()
                         .setRegistryName("carbonado", "carbonado_glass"),
-                new CarbonadoGlassPaneBlock()
+                ModBlocks.carbonadoGlassPane = new CarbonadoGlassPaneBlock()
                         .setRegistryName("carbonado", "carbonado_glass_pane")
         );
     }

@@ -1,0 +1,7 @@
+package ixrafen.carbonado;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("carbonado")
+public class Carbonado {
+}

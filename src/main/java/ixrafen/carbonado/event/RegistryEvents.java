@@ -74,7 +74,7 @@ public class RegistryEvents {
                 new ArmorItem(ModMaterial.ARMOR_CARBONADO, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
                         .setRegistryName("carbonado", "carbonado_boots"),
                 //Tools
-                new AxeItem(ModMaterial.TOOLS_CARBONADO, 10, -30.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i))
+                new AxeItem(ModMaterial.TOOLS_CARBONADO, 10, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i))
                         .setRegistryName("carbonado", "carbonado_axe"),
                 new HoeItem(ModMaterial.TOOLS_CARBONADO, 1, new Item.Properties().func_200916_a(ItemGroup.field_78040_i))
                         .setRegistryName("carbonado", "carbonado_hoe"),
